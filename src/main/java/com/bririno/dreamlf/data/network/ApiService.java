@@ -141,16 +141,12 @@ public interface ApiService {
     @POST("5cbec5d8bfb3b05625e96633/dreamlf/getOrderList")
     Observable<BaseResponse<List<OrderBean>>> getOrderList();
 
-    /**
-     * Uses the same path and "id" field as getOrderDetail, so the two requests are identical apart
-     * from the method name.
-     */
     @FormUrlEncoded
     @POST("5cbec5d8bfb3b05625e96633/dreamlf/getPayProcess")
     Observable<BaseResponse<OrderBean>> getPayProcess(@Field("id") int orderId);
 
     @FormUrlEncoded
-    @POST("5cbec5d8bfb3b05625e96633/dreamlf/getPayProcess")
+    @POST("5cbec5d8bfb3b05625e96633/dreamlf/getOrderDetail")
     Observable<BaseResponse<OrderBean>> getOrderDetail(@Field("id") int orderId);
 
 }

@@ -1,0 +1,26 @@
+package com.bririno.dreamlf.data.bean;
+
+/**
+ * Text part of a feedback, sent as JSON in the suggestParameter query.
+ */
+public class FeedBackSuggestParameter {
+
+    private String telephone;
+    private String feedBack;
+
+    public String getTelephone() {
+        return telephone;
+    }
+
+    public void setTelephone(String telephone) {
+        this.telephone = telephone;
+    }
+
+    public String getFeedBack() {
+        return feedBack;
+    }
+
+    public void setFeedBack(String feedBack) {
+        this.feedBack = feedBack;
+    }
+}

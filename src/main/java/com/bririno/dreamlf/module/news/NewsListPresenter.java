@@ -1,0 +1,51 @@
+package com.bririno.dreamlf.module.news;
+
+import com.bririno.dreamlf.base.observer.BaseObserver;
+import com.bririno.dreamlf.base.presenter.BasePresenter;
+import com.bririno.dreamlf.data.bean.HomeBean;
+import com.bririno.dreamlf.data.bean.NewsBean;
+import com.bririno.dreamlf.data.network.DataManager;
+import com.bririno.dreamlf.utils.RxUtils;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+public class NewsListPresenter extends BasePresenter<NewsListContract.View> implements NewsListContract.Presenter {
+
+    private DataManager dataManager;
+
+    @Inject
+    NewsListPresenter(DataManager dataManager) {
+        super(dataManager);
+        this.dataManager = dataManager;
+    }
+
+    @Override
+    public void getNewsList(int scenicId) {
+        addSubscribe(dataManager.getNewsList(scenicId)
+                .compose(RxUtils.rxSchedulerHelper())
+                .compose(RxUtils.handleResult())
+                .subscribeWith(new BaseObserver<List<NewsBean>>(mView) {
+                    @Override
+                    public void onNext(List<NewsBean> newsBeans) {
+                        mView.hideLoading();
+                        mView.getNewsListSuccess(newsBeans);
+                    }
+                }));
+    }
+
+    @Override
+    public void getHomeData(int scenicId) {
+        addSubscribe(dataManager.getHomeData(scenicId)
+                .compose(RxUtils.rxSchedulerHelper())
+                .compose(RxUtils.handleResult())
+                .subscribeWith(new BaseObserver<HomeBean>(mView) {
+                    @Override
+                    public void onNext(HomeBean bean) {
+                        mView.hideLoading();
+                        mView.getHomeDataSuccess(bean);
+                    }
+                }));
+    }
+}

@@ -1,0 +1,66 @@
+package com.bririno.dreamlf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.bririno.dreamlf.apistub.ApiStandIn;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * What the tests and the launcher share: the API server's stand-in on 127.0.0.1 (started once,
+ * the app's base URL pointed at it), starting screens and waiting for their background work.
+ */
+public final class Robo {
+
+    public static final ApiStandIn API = ApiStandIn.start();
+
+    static {
+        System.setProperty("api.base.url", API.baseUrl());
+    }
+
+    private Robo() {
+    }
+
+    /** Runs the main looper until the condition holds (RxJava's io and timer work runs on real threads). */
+    public static void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <A extends Activity> A start(Intent intent) {
+        try {
+            Class<A> cls = (Class<A>) Class.forName(intent.getComponent().getClassName());
+            A activity = Robolectric.buildActivity(cls, intent).setup().visible().get();
+            ShadowLooper.idleMainLooper();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Waits for the next activity that this one starts and starts it. */
+    public static <A extends Activity> A follow(Activity from) {
+        Intent[] next = new Intent[1];
+        waitUntil("an activity started from " + from, () -> (next[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null);
+        return start(next[0]);
+    }
+}

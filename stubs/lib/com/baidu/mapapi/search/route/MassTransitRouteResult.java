@@ -1,0 +1,7 @@
+// Stand-in for the Baidu Map SDK's MassTransitRouteResult: only the type exists (only driving searches are made).
+package com.baidu.mapapi.search.route;
+
+import com.baidu.mapapi.search.core.SearchResult;
+
+public class MassTransitRouteResult extends SearchResult {
+}
