@@ -2,12 +2,17 @@ package com.bririno.dreamlf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bririno.dreamlf.apistub.ApiStandIn;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -62,5 +67,26 @@ public final class Robo {
         Intent[] next = new Intent[1];
         waitUntil("an activity started from " + from, () -> (next[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null);
         return start(next[0]);
+    }
+
+    /** The latest toast's text: utilcode's ToastUtils shows it in a TextView inside the toast's own view. */
+    public static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null || toast.getView() == null ? null : textIn(toast.getView());
+    }
+
+    private static String textIn(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String text = textIn(((ViewGroup) view).getChildAt(i));
+                if (text != null) {
+                    return text;
+                }
+            }
+        }
+        return null;
     }
 }

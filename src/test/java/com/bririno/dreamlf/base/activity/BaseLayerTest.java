@@ -1,11 +1,7 @@
 package com.bririno.dreamlf.base.activity;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import com.bririno.dreamlf.R;
 import com.bririno.dreamlf.Robo;
@@ -19,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -55,7 +50,7 @@ public class BaseLayerTest {
         Robo.start(new Intent(RuntimeEnvironment.getApplication(), VenueDetailActivity.class)
                 .putExtra("data", 999));
 
-        Robo.waitUntil("error shown", () -> "场馆不存在".equals(latestToastText()));
+        Robo.waitUntil("error shown", () -> "场馆不存在".equals(Robo.toast()));
         // the loading dialog the presenter opened is closed again
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
@@ -67,45 +62,9 @@ public class BaseLayerTest {
         try {
             Robo.start(new Intent(RuntimeEnvironment.getApplication(), VenueDetailActivity.class).putExtra("data", 1));
             String expected = RuntimeEnvironment.getApplication().getString(R.string.error_network);
-            Robo.waitUntil("network error shown", () -> expected.equals(latestToastText()));
+            Robo.waitUntil("network error shown", () -> expected.equals(Robo.toast()));
         } finally {
             System.setProperty("api.base.url", url);
-        }
-    }
-
-    /** utilcode's ToastUtils shows its text in a TextView inside the toast's own view. */
-    private static String latestToastText() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null || toast.getView() == null ? null : textIn(toast.getView());
-    }
-
-    private static String textIn(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String text = textIn(((ViewGroup) view).getChildAt(i));
-                if (text != null) {
-                    return text;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static String login(String phone, String password) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(Robo.API.baseUrl() + "mlf-api/login/login").openConnection();
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(("phone=" + phone + "&password=" + password).getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStreamReader in = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
-            String token = new JsonParser().parse(in).getAsJsonObject()
-                    .getAsJsonObject("data").get("token").getAsString();
-            assertTrue(token.length() > 0);
-            return token;
         }
     }
 }
