@@ -67,4 +67,19 @@ public class BaseLayerTest {
             System.setProperty("api.base.url", url);
         }
     }
+
+    private static String login(String phone, String password) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(Robo.API.baseUrl() + "mlf-api/login/login").openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(("phone=" + phone + "&password=" + password).getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStreamReader in = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
+            String token = new JsonParser().parse(in).getAsJsonObject()
+                    .getAsJsonObject("data").get("token").getAsString();
+            assertTrue(token.length() > 0);
+            return token;
+        }
+    }
 }

@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * The account screens against the API stand-in: code login, the checks that keep a request from
@@ -43,7 +42,7 @@ public class LoginTest {
     }
 
     private static void assertToast(String what, String text) {
-        Robo.waitUntil(what, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+        Robo.waitUntil(what, () -> text.equals(Robo.toast()));
     }
 
     /** Asks for a code on the open screen and waits until the stand-in has issued it. */

@@ -38,7 +38,7 @@ public class ReserveFragment extends BaseFragment<ReservePresenter> implements R
 
     @Override
     protected void initEventAndData() {
-        mPresenter.getParkList();
+        mPresenter.initParkList();
     }
 
     /**

@@ -2,8 +2,10 @@ package com.bririno.dreamlf.module.carpark.reserve;
 
 import com.bririno.dreamlf.base.presenter.BasePresenter;
 import com.bririno.dreamlf.data.network.DataManager;
+import com.bririno.dreamlf.module.carpark.reserve.detail.CarParkDetailActivity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -21,7 +23,8 @@ public class ReservePresenter extends BasePresenter<ReserveContract.View> implem
     ReservePresenter(DataManager dataManager) {
         super(dataManager);
         this.dataManager = dataManager;
-        data = new ArrayList();
+        // 每个停车场一行，与详情页翻页的停车场一一对应
+        data = new ArrayList(Arrays.asList(CarParkDetailActivity.latLngs));
     }
 
 

@@ -124,7 +124,7 @@ public class CarParkDetailActivity extends BaseActivity<CarParkDetailPresenter> 
     /**
      * One point per pager page, in page order.
      */
-    LatLng[] latLngs = new LatLng[]{new LatLng(39.951119, 116.341754), new LatLng(39.933417, 116.498131),
+    public static LatLng[] latLngs = new LatLng[]{new LatLng(39.951119, 116.341754), new LatLng(39.933417, 116.498131),
             new LatLng(39.871424, 116.385447), new LatLng(40.003313, 116.277363),
             new LatLng(39.900214, 116.575744)};
 }

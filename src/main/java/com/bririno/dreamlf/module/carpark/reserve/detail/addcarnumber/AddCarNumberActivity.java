@@ -53,6 +53,8 @@ public class AddCarNumberActivity extends BaseActivity<AddCarNumberPresenter> im
     protected void initView() {
         initTitle();
         initInputView();
+        // 绑定点击事件会使保存可点击，车牌输入完整前保存不可点击
+        showSaveUnClickAble();
         // Every toggle of the switch, on or off, is passed straight to the presenter.
         switchAddCarNumber.setOnCheckedChangeListener((compoundButton,isCheck)->{
             mPresenter.openSenselessPayment(isCheck);
