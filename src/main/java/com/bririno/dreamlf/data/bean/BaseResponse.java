@@ -14,23 +14,12 @@ public class BaseResponse<T> {
         return result;
     }
 
-    public void setResult(int result) {
-        this.result = result;
-    }
-
     public String getResultMessage() {
         return resultMessage;
-    }
-
-    public void setResultMessage(String resultMessage) {
-        this.resultMessage = resultMessage;
     }
 
     public T getData() {
         return data;
     }
 
-    public void setData(T data) {
-        this.data = data;
-    }
 }

@@ -8,16 +8,8 @@ public class FeedBackSuggestParameter {
     private String telephone;
     private String feedBack;
 
-    public String getTelephone() {
-        return telephone;
-    }
-
     public void setTelephone(String telephone) {
         this.telephone = telephone;
-    }
-
-    public String getFeedBack() {
-        return feedBack;
     }
 
     public void setFeedBack(String feedBack) {

@@ -17,7 +17,4 @@ public class HomeBean {
         return strategyList == null ? new ArrayList<>() : strategyList;
     }
 
-    public void setStrategyList(List<NewsBean> strategyList) {
-        this.strategyList = strategyList;
-    }
 }

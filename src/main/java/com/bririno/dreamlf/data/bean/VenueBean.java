@@ -14,31 +14,15 @@ public class VenueBean {
         return id;
     }
 
-    public void setId(int id) {
-        this.id = id;
-    }
-
     public String getPlaceName() {
         return placeName == null ? "" : placeName;
-    }
-
-    public void setPlaceName(String placeName) {
-        this.placeName = placeName;
     }
 
     public String getPicture() {
         return picture == null ? "" : picture;
     }
 
-    public void setPicture(String picture) {
-        this.picture = picture;
-    }
-
     public String getAccount() {
         return account == null ? "" : account;
-    }
-
-    public void setAccount(String account) {
-        this.account = account;
     }
 }

@@ -7,62 +7,18 @@ import java.util.List;
  * A venue's detail. content is a JSON array of {type, value} items (see CommonContent); the
  * presenter parses it into commonContents.
  */
-public class VenueDetailBean {
+public class VenueDetailBean extends VenueBean {
 
-    private int id;
-    private String placeName;
-    private String picture;
-    private String account;
     private String createTime;
     private String content;
     private List<CommonContent> commonContents;
-
-    public int getId() {
-        return id;
-    }
-
-    public void setId(int id) {
-        this.id = id;
-    }
-
-    public String getPlaceName() {
-        return placeName == null ? "" : placeName;
-    }
-
-    public void setPlaceName(String placeName) {
-        this.placeName = placeName;
-    }
-
-    public String getPicture() {
-        return picture == null ? "" : picture;
-    }
-
-    public void setPicture(String picture) {
-        this.picture = picture;
-    }
-
-    public String getAccount() {
-        return account == null ? "" : account;
-    }
-
-    public void setAccount(String account) {
-        this.account = account;
-    }
 
     public String getCreateTime() {
         return createTime == null ? "" : createTime;
     }
 
-    public void setCreateTime(String createTime) {
-        this.createTime = createTime;
-    }
-
     public String getContent() {
         return content;
-    }
-
-    public void setContent(String content) {
-        this.content = content;
     }
 
     public List<CommonContent> getCommonContents() {
