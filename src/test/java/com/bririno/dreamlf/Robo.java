@@ -9,11 +9,14 @@ import android.widget.Toast;
 
 import com.bririno.dreamlf.apistub.ApiStandIn;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -53,11 +56,16 @@ public final class Robo {
     @SuppressWarnings("unchecked")
     public static <A extends Activity> A start(Intent intent) {
         try {
+            // ButterKnife turns clicks off after each click until the main looper runs its re-enable
+            // post; a new test's looper never runs the previous test's post.
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
             Class<A> cls = (Class<A>) Class.forName(intent.getComponent().getClassName());
             A activity = Robolectric.buildActivity(cls, intent).setup().visible().get();
             ShadowLooper.idleMainLooper();
             return activity;
-        } catch (ClassNotFoundException e) {
+        } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
     }

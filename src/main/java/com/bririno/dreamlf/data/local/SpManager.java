@@ -17,53 +17,47 @@ public class SpManager {
     private static final String KEY_TOKEN = "token";
     private static final String KEY_USER_INFO = "user_info";
 
-    private static volatile SpManager instance;
-
-    private final SharedPreferences sp;
-
-    private SpManager(Context context) {
-        sp = context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
-    }
+    private static final SpManager INSTANCE = new SpManager();
 
     public static SpManager getInstance() {
-        if (instance == null) {
-            synchronized (SpManager.class) {
-                if (instance == null) {
-                    instance = new SpManager(MyApplication.getInstance());
-                }
-            }
-        }
-        return instance;
+        return INSTANCE;
+    }
+
+    /**
+     * Asked of the running application each time, so the store always belongs to it.
+     */
+    private SharedPreferences sp() {
+        return MyApplication.getInstance().getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
     }
 
     /**
      * Empty when nobody is logged in.
      */
     public String getToken() {
-        return sp.getString(KEY_TOKEN, "");
+        return sp().getString(KEY_TOKEN, "");
     }
 
     public void putToken(String token) {
-        sp.edit().putString(KEY_TOKEN, token).apply();
+        sp().edit().putString(KEY_TOKEN, token).apply();
     }
 
     /**
      * The stored user; an empty UserInfo when none is stored.
      */
     public UserInfo getUserUserInfo() {
-        String json = sp.getString(KEY_USER_INFO, "");
+        String json = sp().getString(KEY_USER_INFO, "");
         UserInfo userInfo = TextUtils.isEmpty(json) ? null : new Gson().fromJson(json, UserInfo.class);
         return userInfo == null ? new UserInfo() : userInfo;
     }
 
     public void putUserUserInfo(String json) {
-        sp.edit().putString(KEY_USER_INFO, json).apply();
+        sp().edit().putString(KEY_USER_INFO, json).apply();
     }
 
     /**
      * Forgets the token and the user, which logs the user out on this device.
      */
     public void clearAllUserData() {
-        sp.edit().clear().apply();
+        sp().edit().clear().apply();
     }
 }

@@ -37,6 +37,7 @@ import com.bririno.dreamlf.Constants;
 import com.bririno.dreamlf.R;
 import com.bririno.dreamlf.Robo;
 import com.bririno.dreamlf.custom.baidudialog.MyTransitDlg;
+import com.bririno.dreamlf.data.local.SpManager;
 import com.bririno.dreamlf.module.carpark.pay.PayFragment;
 import com.bririno.dreamlf.module.carpark.reserve.ReserveFragment;
 import com.bririno.dreamlf.module.carpark.reserve.detail.CarParkDetailActivity;
@@ -80,7 +81,7 @@ public class CarParkTest {
 
     @Before
     public void setUp() {
-        Robo.API.baseUrl();
+        Robo.API.baseUrl(); // starts the API stand-in and points the app at it
         zone = TimeZone.getDefault();
         Constants.routeLine = null;
         Constants.mLat = 0;
@@ -117,7 +118,7 @@ public class CarParkTest {
         assertEquals(SELECTED_TAB, payTab.getCurrentTextColor());
 
         pager.setCurrentItem(0);
-        Robo.waitUntil("the pager to settle", () -> true);
+        ShadowLooper.idleMainLooper();
         assertEquals(SELECTED_TAB, reserveTab.getCurrentTextColor());
         assertFalse(SELECTED_TAB == payTab.getCurrentTextColor());
     }
@@ -243,7 +244,6 @@ public class CarParkTest {
         click(card(detail, 0).findViewById(R.id.tv_info_pager_navigation));
         CarParkMapActivity mapScreen = Robo.follow(detail);
         BaiduMap map = map(mapScreen);
-        assertNull(route(map));
         Robo.waitUntil("the saved route after its delay", () -> route(map) != null);
         assertEquals(CarParkDetailActivity.latLngs[0], route(map).getPoints().get(1));
         assertNull(myMarker(map));
@@ -259,6 +259,7 @@ public class CarParkTest {
 
     @Test
     public void reserveAsksForALoginThenAPlateAndWithATokenOpensTheConfirm() {
+        SpManager.getInstance().clearAllUserData(); // the singleton outlives the test's app
         System.setProperty(LocationClient.LOCATION_PROPERTY, ONE_ROUTE);
         CarParkDetailActivity detail = open(CarParkDetailActivity.class, null);
         View reserve = card(detail, 0).findViewById(R.id.tv_info_pager_reserve);

@@ -38,7 +38,7 @@ public class PayDialogFragment extends BaseNorDialogFragment {
         // caller passed in.
         PayDialogFragment fragment = new PayDialogFragment(presenter);
         Bundle bundle = new Bundle();
-        bundle.putString("title", url);
+        bundle.putString("url", url);
         fragment.setArguments(bundle);
         return fragment;
     }
