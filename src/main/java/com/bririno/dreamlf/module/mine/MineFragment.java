@@ -45,11 +45,8 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        view.findViewById(R.id.mine_order_tv).setOnClickListener(v -> {
-            if (JudgeUtils.isLogin(getActivity(), 1008)) {
-                startActivity(new Intent(getActivity(), OrderListActivity.class));
-            }
-        });
+        view.findViewById(R.id.mine_order_tv).setOnClickListener(v ->
+                startActivity(new Intent(getActivity(), OrderListActivity.class)));
         view.findViewById(R.id.mine_feedback_tv).setOnClickListener(v ->
                 startActivity(new Intent(getActivity(), FeedbackActivity.class)));
 

@@ -37,7 +37,6 @@ import com.bririno.dreamlf.Constants;
 import com.bririno.dreamlf.R;
 import com.bririno.dreamlf.Robo;
 import com.bririno.dreamlf.custom.baidudialog.MyTransitDlg;
-import com.bririno.dreamlf.data.local.SpManager;
 import com.bririno.dreamlf.module.carpark.pay.PayFragment;
 import com.bririno.dreamlf.module.carpark.reserve.ReserveFragment;
 import com.bririno.dreamlf.module.carpark.reserve.detail.CarParkDetailActivity;
@@ -259,7 +258,6 @@ public class CarParkTest {
 
     @Test
     public void reserveAsksForALoginThenAPlateAndWithATokenOpensTheConfirm() {
-        SpManager.getInstance().clearAllUserData(); // the singleton outlives the test's app
         System.setProperty(LocationClient.LOCATION_PROPERTY, ONE_ROUTE);
         CarParkDetailActivity detail = open(CarParkDetailActivity.class, null);
         View reserve = card(detail, 0).findViewById(R.id.tv_info_pager_reserve);

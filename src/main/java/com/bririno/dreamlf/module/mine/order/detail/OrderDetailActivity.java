@@ -72,7 +72,9 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
     public void getOrderDetailSuccess(OrderBean orderBean) {
         // Refills the existing list in place and then asks the adapter to redraw.
         keyValueBeans.clear();
-        keyValueBeans.addAll(mPresenter.getKeyValueData("", "", "", "", ""));
+        // OrderBean carries no order number, so that row keeps its "--".
+        keyValueBeans.addAll(mPresenter.getKeyValueData("--", orderBean.getCarNum(), orderBean.getLocation(),
+                orderBean.getStartTime(), orderBean.getEndTime()));
         orderDetailAdapter.notifyDataSetChanged();
     }
 
