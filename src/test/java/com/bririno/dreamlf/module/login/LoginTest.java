@@ -26,6 +26,7 @@ import com.jpeng.jptabbar.JPTabBar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -87,7 +88,7 @@ public class LoginTest {
 
     @Test
     public void passwordLoginFromTheMineHeaderStoresTheUserAndMineShowsIt() {
-        MainActivity main = Robo.start(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class));
+        MainActivity main = Robo.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         ((JPTabBar) main.findViewById(R.id.tabBar)).setSelectTab(1);
         Robo.waitUntil("the mine tab", () -> main.findViewById(R.id.user_name_tv) != null);
         TextView name = main.findViewById(R.id.user_name_tv);
@@ -103,6 +104,7 @@ public class LoginTest {
         assertEquals(1009, shadowOf(login).getResultCode());
         assertFalse(SpManager.getInstance().getToken().isEmpty());
         assertEquals(USER, SpManager.getInstance().getUserUserInfo().getPhone());
+        shadowOf(main).receiveResult(asked.intent, 1009, null);
         Robo.waitUntil("the user in the mine header", () -> "梦廊坊游客".equals(name.getText().toString()));
     }
 

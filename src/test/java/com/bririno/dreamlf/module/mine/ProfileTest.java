@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -121,16 +124,24 @@ public class ProfileTest {
         profile.findViewById(R.id.icon_layout).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(profile).getNextStartedActivityForResult();
         File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "avatar.png");
-        BufferedImage image = new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB);
-        image.setRGB(0, 0, 0xFF0000);
-        ImageIO.write(image, "png", png);
+        BufferedImage blue = new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 40; x++) {
+            for (int y = 0; y < 30; y++) {
+                blue.setRGB(x, y, 0x0000FF);
+            }
+        }
+        ImageIO.write(blue, "png", png);
         int before = Robo.API.uploads().size();
         shadowOf(profile).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
 
         Robo.waitUntil("the upload", () -> Robo.API.uploads().size() > before);
         ApiStandIn.StoredFile upload = Robo.API.uploads().get(before);
-        assertTrue(upload.fileName.endsWith(".jpg"));
+        assertEquals("a JPEG", 0xFF, upload.content[0] & 0xFF);
+        assertEquals(0xD8, upload.content[1] & 0xFF);
         Robo.waitUntil("the stand-in's head image in Mine", () -> upload.url.equals(SpManager.getInstance().getUserUserInfo().getHeadImg()));
+        ImageView icon = profile.findViewById(R.id.user_icon_iv);
+        Robo.waitUntil("the picked image shown", () -> icon.getDrawable() instanceof BitmapDrawable
+                && Color.blue(((BitmapDrawable) icon.getDrawable()).getBitmap().getPixel(20, 20)) > 200);
     }
 
     /** Collects the picker's wheels and returns its 确定 button. */
