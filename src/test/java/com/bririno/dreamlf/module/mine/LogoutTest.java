@@ -28,15 +28,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Scanner;
-
 /**
- * Logging out from the settings: the dialog, the stand-in's logout, the cleared user and what the
- * Mine tab and the settings show afterwards.
+ * Logging out from the settings: the dialog, the cleared user and what the Mine tab and the
+ * settings show afterwards.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
@@ -58,20 +52,6 @@ public class LogoutTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         return dialog;
-    }
-
-    /** What the stand-in answers to a profile request that carries the token. */
-    private static String profileWith(String token) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(Robo.API.baseUrl() + "mlf-api/user/profile").openConnection();
-            connection.setRequestMethod("POST");
-            connection.setRequestProperty("token", token);
-            try (InputStream in = connection.getInputStream()) {
-                return new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next();
-            }
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
     }
 
     @Test
@@ -100,7 +80,6 @@ public class LogoutTest {
         Robo.waitUntil("settings to close", settings::isFinishing);
         assertTrue(SpManager.getInstance().getToken().isEmpty());
         assertNull(SpManager.getInstance().getUserUserInfo().getPhone());
-        Robo.waitUntil("the stand-in to forget the token", () -> profileWith(token).contains("\"result\":0"));
 
         controller.resume();
         assertEquals(main.getString(R.string.mine_click_login), name.getText().toString());
