@@ -1,6 +1,7 @@
 package com.bririno.dreamlf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,10 +9,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.bririno.dreamlf.apistub.ApiStandIn;
+import com.bririno.dreamlf.utils.RxBus;
 
 import butterknife.internal.DebouncingOnClickListener;
+import io.reactivex.processors.PublishProcessor;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -26,6 +30,8 @@ import java.util.function.BooleanSupplier;
 public final class Robo {
 
     public static final ApiStandIn API = ApiStandIn.start();
+
+    private static Application application;
 
     static {
         System.setProperty("api.base.url", API.baseUrl());
@@ -53,14 +59,29 @@ public final class Robo {
         }
     }
 
+    /**
+     * Once per test (each test has its own application): what outlives a test must not reach the
+     * next one. ButterKnife turns clicks off after each click until the main looper runs its
+     * re-enable post, which a new test's looper never runs; the screens of earlier tests are never
+     * destroyed, so they would still answer the bus's events.
+     */
+    private static void newTest() throws ReflectiveOperationException {
+        if (application == RuntimeEnvironment.getApplication()) {
+            return;
+        }
+        application = RuntimeEnvironment.getApplication();
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+        Field bus = RxBus.class.getDeclaredField("mBus");
+        bus.setAccessible(true);
+        bus.set(RxBus.getDefault(), PublishProcessor.create().toSerialized());
+    }
+
     @SuppressWarnings("unchecked")
     public static <A extends Activity> A start(Intent intent) {
         try {
-            // ButterKnife turns clicks off after each click until the main looper runs its re-enable
-            // post; a new test's looper never runs the previous test's post.
-            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
+            newTest();
             Class<A> cls = (Class<A>) Class.forName(intent.getComponent().getClassName());
             A activity = Robolectric.buildActivity(cls, intent).setup().visible().get();
             ShadowLooper.idleMainLooper();
