@@ -4,7 +4,6 @@ import com.bririno.dreamlf.base.observer.BaseObserver;
 import com.bririno.dreamlf.base.presenter.BasePresenter;
 import com.bririno.dreamlf.data.bean.HomeBean;
 import com.bririno.dreamlf.data.network.DataManager;
-import com.bririno.dreamlf.utils.RxUtils;
 
 import javax.inject.Inject;
 
@@ -17,14 +16,12 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
 
     @Override
     public void getHomeData(int scenicId) {
-        addSubscribe(dataManager.getHomeData(scenicId)
-                .compose(RxUtils.rxSchedulerHelper())
-                .compose(RxUtils.handleResult())
-                .subscribeWith(new BaseObserver<HomeBean>(mView) {
+        addSubscribe(dataManager.getHomeData(scenicId),
+                new BaseObserver<HomeBean>(mView) {
                     @Override
                     public void onNext(HomeBean bean) {
                         mView.getHomeDataSuccess(bean);
                     }
-                }));
+                });
     }
 }

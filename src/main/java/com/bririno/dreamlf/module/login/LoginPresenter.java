@@ -12,7 +12,6 @@ import com.bririno.dreamlf.data.local.SpManager;
 import com.bririno.dreamlf.data.network.DataManager;
 import com.bririno.dreamlf.module.login.base.BaseLoginPresenter;
 import com.bririno.dreamlf.utils.RxBus;
-import com.bririno.dreamlf.utils.RxUtils;
 
 import io.reactivex.Observable;
 
@@ -71,10 +70,8 @@ public class LoginPresenter extends BaseLoginPresenter<LoginContract.View> imple
         Observable<BaseResponse<UserInfo>> observable = isCodeLogin
                 ? dataManager.loginByCode(username, password, MyApplication.getInstance().getPackageName())
                 : dataManager.loginByPassword(username, password);
-        addSubscribe(observable
-                .compose(RxUtils.rxSchedulerHelper())
-                .compose(RxUtils.handleResult())
-                .subscribeWith(new BaseObserver<UserInfo>(mView) {
+        addSubscribe(observable,
+                new BaseObserver<UserInfo>(mView) {
                     @Override
                     public void onNext(UserInfo userInfo) {
                         // The token is stored before the user is posted, so listeners that
@@ -84,6 +81,6 @@ public class LoginPresenter extends BaseLoginPresenter<LoginContract.View> imple
                         RxBus.getDefault().post(userInfo);
                         mView.loginSuccess();
                     }
-                }));
+                });
     }
 }

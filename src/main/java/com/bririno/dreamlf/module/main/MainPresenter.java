@@ -6,7 +6,6 @@ import com.bririno.dreamlf.base.presenter.BasePresenter;
 import com.bririno.dreamlf.data.bean.UserInfo;
 import com.bririno.dreamlf.data.local.SpManager;
 import com.bririno.dreamlf.data.network.DataManager;
-import com.bririno.dreamlf.utils.RxUtils;
 
 import javax.inject.Inject;
 
@@ -22,14 +21,12 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
      */
     @Override
     public void getUserInfo() {
-        addSubscribe(dataManager.getUserInfo()
-                .compose(RxUtils.rxSchedulerHelper())
-                .compose(RxUtils.handleResult())
-                .subscribeWith(new BaseObserver<UserInfo>(mView) {
+        addSubscribe(dataManager.getUserInfo(),
+                new BaseObserver<UserInfo>(mView) {
                     @Override
                     public void onNext(UserInfo userInfo) {
                         SpManager.getInstance().putUserUserInfo(GsonUtils.toJson(userInfo));
                     }
-                }));
+                });
     }
 }

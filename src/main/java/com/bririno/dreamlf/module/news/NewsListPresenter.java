@@ -5,7 +5,6 @@ import com.bririno.dreamlf.base.presenter.BasePresenter;
 import com.bririno.dreamlf.data.bean.HomeBean;
 import com.bririno.dreamlf.data.bean.NewsBean;
 import com.bririno.dreamlf.data.network.DataManager;
-import com.bririno.dreamlf.utils.RxUtils;
 
 import java.util.List;
 
@@ -23,29 +22,25 @@ public class NewsListPresenter extends BasePresenter<NewsListContract.View> impl
 
     @Override
     public void getNewsList(int scenicId) {
-        addSubscribe(dataManager.getNewsList(scenicId)
-                .compose(RxUtils.rxSchedulerHelper())
-                .compose(RxUtils.handleResult())
-                .subscribeWith(new BaseObserver<List<NewsBean>>(mView) {
+        addSubscribe(dataManager.getNewsList(scenicId),
+                new BaseObserver<List<NewsBean>>(mView) {
                     @Override
                     public void onNext(List<NewsBean> newsBeans) {
                         mView.hideLoading();
                         mView.getNewsListSuccess(newsBeans);
                     }
-                }));
+                });
     }
 
     @Override
     public void getHomeData(int scenicId) {
-        addSubscribe(dataManager.getHomeData(scenicId)
-                .compose(RxUtils.rxSchedulerHelper())
-                .compose(RxUtils.handleResult())
-                .subscribeWith(new BaseObserver<HomeBean>(mView) {
+        addSubscribe(dataManager.getHomeData(scenicId),
+                new BaseObserver<HomeBean>(mView) {
                     @Override
                     public void onNext(HomeBean bean) {
                         mView.hideLoading();
                         mView.getHomeDataSuccess(bean);
                     }
-                }));
+                });
     }
 }

@@ -8,7 +8,6 @@ import com.bririno.dreamlf.base.presenter.BasePresenter;
 import com.bririno.dreamlf.data.bean.CommonContent;
 import com.bririno.dreamlf.data.bean.NewsDetailBean;
 import com.bririno.dreamlf.data.network.DataManager;
-import com.bririno.dreamlf.utils.RxUtils;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
@@ -35,10 +34,8 @@ public class NewsDetailPresenter extends BasePresenter<NewsDetailContract.View> 
     @Override
     public void getNewsDetail(int infoId) {
         mView.showLoading();
-        addSubscribe(dataManager.getNewsDetail(infoId)
-                .compose(RxUtils.rxSchedulerHelper())
-                .compose(RxUtils.handleResult())
-                .subscribeWith(new BaseObserver<NewsDetailBean>(mView) {
+        addSubscribe(dataManager.getNewsDetail(infoId),
+                new BaseObserver<NewsDetailBean>(mView) {
                     @Override
                     public void onNext(NewsDetailBean bean) {
                         mView.hideLoading();
@@ -48,7 +45,7 @@ public class NewsDetailPresenter extends BasePresenter<NewsDetailContract.View> 
                         initImgPosition(bean.getCommonContents());
                         mView.getNewsDetailSuccess(bean);
                     }
-                }));
+                });
     }
 
     /**
