@@ -43,7 +43,7 @@ public class JudgeUtils {
     /**
      * 订单详情
      */
-    public static void startOrderDetailAc(Context context, String orderId) {
+    public static void startOrderDetailAc(Context context, int orderId) {
         Intent intent = new Intent(context, OrderDetailActivity.class);
         intent.putExtra(Constants.EXTRA_DATA, orderId);
         context.startActivity(intent);

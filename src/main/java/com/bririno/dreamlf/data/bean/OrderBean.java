@@ -6,6 +6,7 @@ package com.bririno.dreamlf.data.bean;
  */
 public class OrderBean {
 
+    private int id;
     private String carNum;
     private String orderStatusDesp;
 
@@ -21,6 +22,10 @@ public class OrderBean {
     private String startDesp;
     private String endTime;
     private String endDesp;
+
+    public int getId() {
+        return id;
+    }
 
     public String getCarNum() {
         return carNum == null ? "" : carNum;

@@ -18,6 +18,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bririno.dreamlf.Constants;
 import com.bririno.dreamlf.R;
 import com.bririno.dreamlf.Robo;
 import com.bririno.dreamlf.module.main.MainActivity;
@@ -45,12 +46,12 @@ public class MineTest {
     private static final int PAID = Color.parseColor("#1B1717");
 
     @Test
-    public void mineTabListsTheOrdersAndATapOpensTheDetail() {
+    public void mineTabListsTheOrdersAndATappedOrderIsShownAndPaid() {
         MainActivity main = mineTab();
         click(main.findViewById(R.id.mine_order_tv));
         OrderListActivity list = Robo.follow(main);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
-        Robo.waitUntil("two orders", () -> rows.getLayoutManager().findViewByPosition(1) != null);
+        Robo.waitUntil("three orders", () -> rows.getAdapter().getItemCount() == 3 && rows.getLayoutManager().findViewByPosition(1) != null);
 
         View paid = rows.getLayoutManager().findViewByPosition(1);
         assertEquals("冀R6A789", text(paid, R.id.car_num_tv));
@@ -63,17 +64,36 @@ public class MineTest {
         assertEquals(PAID, tagColour(paid));
         View first = rows.getLayoutManager().findViewByPosition(0);
         assertEquals("冀R12345", text(first, R.id.car_num_tv));
-        // order 1 is unpaid until the paying test below has run in this JVM
-        assertEquals("待支付".equals(text(first, R.id.order_status_tv1)) ? UNPAID : PAID, tagColour(first));
+        assertEquals(UNPAID, tagColour(first));
 
-        click(first);
-        assertEquals(OrderDetailActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+        click(row(rows, 2));
+        OrderDetailActivity detail = Robo.follow(list);
+        RecyclerView detailRows = detail.findViewById(R.id.order_detail_rv);
+        Robo.waitUntil("order 3", () -> "冀R8B321".equals(shownValue(detailRows, 1)));
+        assertEquals("梦廊坊3号停车场", shownValue(detailRows, 2));
+        assertEquals("2019-05-02 14:10", shownValue(detailRows, 3));
+
+        DialogFragment pay = openPay(detail);
+        Robo.API.setPaid(true);
+        try {
+            click(pay.getView().findViewById(R.id.go_pay_tv));
+            Robo.waitUntil("the success message", () -> "支付成功".equals(Robo.toast()));
+        } finally {
+            Robo.API.setPaid(false);
+        }
+        ShadowLooper.idleMainLooper();
+        assertFalse(pay.isAdded());
+        RecyclerView again = Robo.start(new Intent(RuntimeEnvironment.getApplication(), OrderListActivity.class)).findViewById(R.id.recyclerView);
+        Robo.waitUntil("the orders again", () -> again.getAdapter().getItemCount() == 3);
+        assertEquals("待支付", text(row(again, 0), R.id.order_status_tv1));
+        assertEquals("已支付", text(row(again, 2), R.id.order_status_tv1));
     }
 
     @Test
     public void detailShowsTheLoadedOrderAndTheStandInRefusesPayment() {
         Robo.API.baseUrl();
-        ActivityController<OrderDetailActivity> controller = Robolectric.buildActivity(OrderDetailActivity.class).create();
+        ActivityController<OrderDetailActivity> controller = Robolectric.buildActivity(OrderDetailActivity.class,
+                new Intent().putExtra(Constants.EXTRA_DATA, 1)).create();
         RecyclerView rows = controller.get().findViewById(R.id.order_detail_rv);
         assertEquals("--", boundValue(rows, 1));
         OrderDetailActivity detail = controller.start().postCreate(null).resume().visible().get();
@@ -93,22 +113,6 @@ public class MineTest {
         click(pay.getView().findViewById(R.id.go_pay_tv));
         Robo.waitUntil("the refusal", () -> "支付未完成".equals(Robo.toast()));
         assertTrue(pay.getDialog().isShowing());
-    }
-
-    @Test
-    public void aPaidOrderShowsSuccessAndClosesTheDialog() {
-        Robo.API.baseUrl();
-        OrderDetailActivity detail = Robo.start(new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class));
-        DialogFragment pay = openPay(detail);
-        Robo.API.setPaid(true);
-        try {
-            click(pay.getView().findViewById(R.id.go_pay_tv));
-            Robo.waitUntil("the success message", () -> "支付成功".equals(Robo.toast()));
-        } finally {
-            Robo.API.setPaid(false);
-        }
-        ShadowLooper.idleMainLooper();
-        assertFalse(pay.isAdded());
     }
 
     @Test
@@ -181,6 +185,13 @@ public class MineTest {
     private static String shownValue(RecyclerView rows, int position) {
         View row = rows.getLayoutManager().findViewByPosition(position);
         return row == null ? null : text(row, R.id.order_detail_value_tv);
+    }
+
+    /** The row at this position, scrolled into view. */
+    private static View row(RecyclerView rows, int position) {
+        rows.scrollToPosition(position);
+        ShadowLooper.idleMainLooper();
+        return rows.getLayoutManager().findViewByPosition(position);
     }
 
     private static int tagColour(View row) {

@@ -61,7 +61,7 @@ public class PayFragment extends BaseFragment<PayPresenter> implements PayContra
         // The adapter holds the presenter's list. showSearchResult passes that same list back to
         // setNewData.
         orderListAdapter = new OrderListAdapter(R.layout.item_order_list, mPresenter.getOrderList());
-        orderListAdapter.setOnItemClickListener((adapter, view, position) -> JudgeUtils.startOrderDetailAc(getActivity(), ""));
+        orderListAdapter.setOnItemClickListener((adapter, view, position) -> JudgeUtils.startOrderDetailAc(getActivity(), mPresenter.getOrderList().get(position).getId()));
         initRecyclerView(R.id.rv_pay_order, orderListAdapter);
     }
 

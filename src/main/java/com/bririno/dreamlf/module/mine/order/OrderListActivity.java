@@ -53,7 +53,7 @@ public class OrderListActivity extends BaseActivity<OrderListPresenter> implemen
 
     @Override
     protected void initListener() {
-        orderListAdapter.setOnItemClickListener((adapter, view, position) -> JudgeUtils.startOrderDetailAc(mActivity, ""));
+        orderListAdapter.setOnItemClickListener((adapter, view, position) -> JudgeUtils.startOrderDetailAc(mActivity, orderBeans.get(position).getId()));
     }
 
     @Override

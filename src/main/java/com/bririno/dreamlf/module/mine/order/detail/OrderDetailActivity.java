@@ -4,6 +4,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.bririno.dreamlf.Constants;
 import com.bririno.dreamlf.R;
 import com.bririno.dreamlf.base.activity.BaseActivity;
 import com.bririno.dreamlf.data.bean.KeyValueBean;
@@ -50,7 +51,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
             // The dialog is built once and reused on later clicks, always with this screen's
             // presenter.
             if (payDialogFragment == null) {
-                payDialogFragment = PayDialogFragment.getInstance("", mPresenter);
+                payDialogFragment = PayDialogFragment.getInstance("", getIntent().getIntExtra(Constants.EXTRA_DATA, 0), mPresenter);
             }
             payDialogFragment.show(getSupportFragmentManager(), "ShareFragment");
         });
@@ -58,7 +59,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
 
     @Override
     protected void initEventAndData() {
-        mPresenter.getOrderDetail(1);
+        mPresenter.getOrderDetail(getIntent().getIntExtra(Constants.EXTRA_DATA, 0));
     }
 
     // 底部支付按钮

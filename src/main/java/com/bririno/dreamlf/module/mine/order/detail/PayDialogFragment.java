@@ -27,18 +27,20 @@ public class PayDialogFragment extends BaseNorDialogFragment {
     @BindView(R.id.alipay_check_iv)
     ImageView alipay_check_iv;
     String url = "";
+    int orderId;
     OrderDetailPresenter orderDetailPresenter;
 
     public PayDialogFragment(OrderDetailPresenter presenter) {
         orderDetailPresenter = presenter;
     }
 
-    public static PayDialogFragment getInstance(String url, OrderDetailPresenter presenter) {
+    public static PayDialogFragment getInstance(String url, int orderId, OrderDetailPresenter presenter) {
         // The presenter is handed over directly, so a pay request goes to the same presenter the
         // caller passed in.
         PayDialogFragment fragment = new PayDialogFragment(presenter);
         Bundle bundle = new Bundle();
         bundle.putString("url", url);
+        bundle.putInt("orderId", orderId);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -86,7 +88,7 @@ public class PayDialogFragment extends BaseNorDialogFragment {
                 showToast("去支付");
                 // The result returns to the activity through getPayProcessSuccess, not to this
                 // dialog.
-                orderDetailPresenter.getPayProcess(1);
+                orderDetailPresenter.getPayProcess(orderId);
                 break;
         }
     }
@@ -94,6 +96,7 @@ public class PayDialogFragment extends BaseNorDialogFragment {
     @Override
     protected void initEventAndData() {
         url = getArguments().getString("url");
+        orderId = getArguments().getInt("orderId");
     }
 
     /**
