@@ -216,7 +216,9 @@ public class ApiStandIn {
             case ORDER + "getOrderList": {
                 JsonArray all = new JsonArray();
                 for (JsonElement order : orders) {
-                    all.add(order);
+                    if (q.get("carNum") == null || q.get("carNum").equals(order.getAsJsonObject().get("carNum").getAsString())) {
+                        all.add(order);
+                    }
                 }
                 return ok(all);
             }

@@ -56,7 +56,8 @@ public abstract class BaseNorActivity<T extends AbstractPresenter> extends Abstr
     @Override
     protected void onDestroy() {
         // The presenter is detached and cleared before the base teardown, so it no longer holds
-        // this view.
+        // this view; a loading dialog still showing is closed with it.
+        hideLoading();
         if(mPresenter != null){
             mPresenter.detachView();
             mPresenter = null;
@@ -91,8 +92,8 @@ public abstract class BaseNorActivity<T extends AbstractPresenter> extends Abstr
 
     @Override
     public void showLoading() {
-        // Each call makes a new dialog and overwrites the field, so hideLoading dismisses only the
-        // most recent one.
+        // A dialog still showing is closed first, so hideLoading always reaches the one on screen.
+        hideLoading();
         dialog = new ZLoadingDialog(mActivity);
         dialog.setLoadingColor(Color.RED)
                 .setHintText(getString(R.string.loading_hint))

@@ -142,6 +142,10 @@ public interface ApiService {
     Observable<BaseResponse<List<OrderBean>>> getOrderList();
 
     @FormUrlEncoded
+    @POST("5cbec5d8bfb3b05625e96633/dreamlf/getOrderList")
+    Observable<BaseResponse<List<OrderBean>>> getOrderList(@Field("carNum") String carNum);
+
+    @FormUrlEncoded
     @POST("5cbec5d8bfb3b05625e96633/dreamlf/getPayProcess")
     Observable<BaseResponse<OrderBean>> getPayProcess(@Field("id") int orderId);
 

@@ -116,6 +116,10 @@ public class DataManager {
         return mApiService.getOrderList();
     }
 
+    public Observable<BaseResponse<List<OrderBean>>> getOrderList(String carNum) {
+        return mApiService.getOrderList(carNum);
+    }
+
     public Observable<BaseResponse<OrderBean>> getPayProcess(int orderId) {
         return mApiService.getPayProcess(orderId);
     }

@@ -85,7 +85,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter> implements
         gridImageAdapter = new GridImageAdapter(mActivity, onAddPicClickListener);
         // Starts from the presenter's list, which stays empty until a pick returns.
         gridImageAdapter.setList(mPresenter.getSelectList());
-        gridImageAdapter.setSelectMax(9);
+        gridImageAdapter.setSelectMax(4);
         initRecyclerView(R.id.rv_select_photo, gridImageAdapter, new FullyGridLayoutManager(mActivity, 4, GridLayoutManager.VERTICAL, false));
     }
 

@@ -97,8 +97,9 @@ public class FeedbackPresenter extends BasePresenter<FeedbackContract.View> impl
 
     /**
      * Gathers the compressed files of the selected images into one multipart part. Returns null as
-     * soon as any image has no compress path. A path whose file no longer exists is skipped, so 2
-     * selected images with one file gone give a part holding 1 file.
+     * soon as any image has no compress path, or when none of the files exists any more. A path
+     * whose file no longer exists is skipped, so 2 selected images with one file gone give a part
+     * holding 1 file.
      */
     public MultipartBody.Part getPart() {
         List<File> files = new ArrayList<>();
@@ -111,6 +112,8 @@ public class FeedbackPresenter extends BasePresenter<FeedbackContract.View> impl
 
             }
         }
+        if (files.isEmpty())
+            return null;
         MultipartBody.Builder builder = new MultipartBody.Builder();
 
         for (int j = 0; j < files.size(); j++) {

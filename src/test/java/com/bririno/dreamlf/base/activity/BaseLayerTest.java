@@ -1,5 +1,6 @@
 package com.bririno.dreamlf.base.activity;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -12,8 +13,10 @@ import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStreamReader;
@@ -52,6 +55,23 @@ public class BaseLayerTest {
 
         Robo.waitUntil("error shown", () -> "场馆不存在".equals(Robo.toast()));
         // the loading dialog the presenter opened is closed again
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void loadingShownTwiceIsClosedByOneHideAndLoadingIsClosedAtDestroy() {
+        ActivityController<EditUinfoActivity> controller = Robolectric.buildActivity(EditUinfoActivity.class,
+                new Intent().putExtra("content", "昵称")).setup();
+        EditUinfoActivity activity = controller.get();
+        activity.showLoading();
+        activity.showLoading();
+        activity.hideLoading();
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertFalse(shown.isShowing());
+        }
+
+        activity.showLoading();
+        controller.pause().stop().destroy();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 

@@ -146,13 +146,13 @@ public class CarParkTest {
         Dialog progress = ShadowDialog.getLatestDialog();
         assertTrue(progress instanceof ProgressDialog && progress.isShowing());
         RecyclerView orders = park.findViewById(R.id.rv_pay_order);
-        Robo.waitUntil("the stand-in's orders", () -> orders.getAdapter().getItemCount() == 3 && orders.getChildCount() > 1);
+        Robo.waitUntil("the plate's one order", () -> orders.getAdapter().getItemCount() == 1 && orders.getChildCount() == 1);
         assertFalse(progress.isShowing());
 
-        click(orders.getChildAt(1));
+        click(orders.getChildAt(0));
         Intent detail = next(park);
         assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals(2, detail.getIntExtra(Constants.EXTRA_DATA, 0));
+        assertEquals(3, detail.getIntExtra(Constants.EXTRA_DATA, 0));
     }
 
     @Test

@@ -50,9 +50,8 @@ public class FeedbackTest {
         FeedbackActivity feedback = open();
         pick(feedback, 5);
         RecyclerView grid = feedback.findViewById(R.id.rv_select_photo);
-        assertEquals("four pictures and the add cell", 5, grid.getAdapter().getItemCount());
+        assertEquals("four pictures and no add cell past the picker's four", 4, grid.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, cell(grid, 3).findViewById(R.id.grid_image_del_iv).getVisibility());
-        assertEquals(View.GONE, cell(grid, 4).findViewById(R.id.grid_image_del_iv).getVisibility());
 
         String content = "停车场指示牌不清楚 " + System.nanoTime();
         fill(feedback, content, "13900001111");
@@ -90,6 +89,21 @@ public class FeedbackTest {
         for (ApiStandIn.Feedback sent : Robo.API.feedbacks()) {
             assertFalse(sent.suggestParameter.contains(content));
         }
+    }
+
+    @Test
+    public void picturesWhoseFilesAreGoneSendNothingAndKeepTheForm() throws Exception {
+        FeedbackActivity feedback = open();
+        pick(feedback, 2);
+        for (File compressed : feedback.getFilesDir().listFiles((dir, name) -> name.startsWith("IMG_"))) {
+            assertTrue(compressed.delete());
+        }
+        int before = Robo.API.feedbacks().size();
+        fill(feedback, "图片已删除", "13900003333");
+        send(feedback);
+        Robo.waitUntil("the error", () -> feedback.getString(R.string.error_unknown).equals(Robo.toast()));
+        assertFalse(feedback.isFinishing());
+        assertEquals(before, Robo.API.feedbacks().size());
     }
 
     @Test

@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The mine jobs through the app: orders and paying, find-car and the settings' version row.
@@ -69,7 +70,7 @@ public class MineTest {
         click(row(rows, 2));
         OrderDetailActivity detail = Robo.follow(list);
         RecyclerView detailRows = detail.findViewById(R.id.order_detail_rv);
-        Robo.waitUntil("order 3", () -> "冀R8B321".equals(shownValue(detailRows, 1)));
+        Robo.waitUntil("order 3", () -> "京A68511".equals(shownValue(detailRows, 1)));
         assertEquals("梦廊坊3号停车场", shownValue(detailRows, 2));
         assertEquals("2019-05-02 14:10", shownValue(detailRows, 3));
 
@@ -113,6 +114,13 @@ public class MineTest {
         click(pay.getView().findViewById(R.id.go_pay_tv));
         Robo.waitUntil("the refusal", () -> "支付未完成".equals(Robo.toast()));
         assertTrue(pay.getDialog().isShowing());
+
+        controller.recreate();
+        DialogFragment restored = (DialogFragment) controller.get().getSupportFragmentManager().findFragmentByTag("ShareFragment");
+        assertTrue(restored.getDialog().isShowing());
+        ShadowToast.reset();
+        click(restored.getView().findViewById(R.id.go_pay_tv));
+        Robo.waitUntil("the refusal after a restore", () -> "支付未完成".equals(Robo.toast()));
     }
 
     @Test

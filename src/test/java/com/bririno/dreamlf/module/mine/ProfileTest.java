@@ -138,6 +138,7 @@ public class ProfileTest {
         ApiStandIn.StoredFile upload = Robo.API.uploads().get(before);
         assertEquals("a JPEG", 0xFF, upload.content[0] & 0xFF);
         assertEquals(0xD8, upload.content[1] & 0xFF);
+        assertEquals("the file itself, typed", "image/jpeg", upload.contentType);
         Robo.waitUntil("the stand-in's head image in Mine", () -> upload.url.equals(SpManager.getInstance().getUserUserInfo().getHeadImg()));
         ImageView icon = profile.findViewById(R.id.user_icon_iv);
         Robo.waitUntil("the picked image shown", () -> icon.getDrawable() instanceof BitmapDrawable

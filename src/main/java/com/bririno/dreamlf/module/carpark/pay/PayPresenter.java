@@ -67,7 +67,7 @@ public class PayPresenter extends BasePresenter<PayContract.View> implements Pay
 
     private void search(String carNumber) {
         mView.showProgress();
-        addSubscribe(dataManager.getOrderList()
+        addSubscribe(dataManager.getOrderList(carNumber)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
                 .subscribeWith(new BaseObserver<List<OrderBean>>(mView) {

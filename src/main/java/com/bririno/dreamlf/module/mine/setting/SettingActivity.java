@@ -74,7 +74,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
         dialog.dismiss();
         mPresenter.logout();
         settingBeans=mPresenter.updateSettingData();
-        settingAdapter.notifyDataSetChanged();
+        settingAdapter.setNewData(settingBeans);
         SpManager.getInstance().clearAllUserData();
         finish();
     }

@@ -54,6 +54,8 @@ public class SettingAdapter extends BaseQuickAdapter<SettingBean, SettingAdapter
         // 退出登录
         if ("退出登录".equals(item.title)) {
             helper.item_text.setTextColor(Color.parseColor("#F3A230"));
+        } else {
+            helper.item_text.setTextColor(ContextCompat.getColor(mContext, R.color.black));
         }
         // 版本号颜色
         if (Constants.isLatestVersion) {

@@ -113,6 +113,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter> implements
                 // "yyyy-MM-dd", so 8 Mar 1995 becomes "1995-03-08". The label changes only when
                 // updateBirthdaySuccess is called.
                 TimePickerView pvTime = new TimePickerView.Builder(this, (date, v) -> {//选中事件回调
+                    birthdayTime = date.getTime();
                     mPresenter.updateBirthday(ConverterUtils.getTime(date, "yyyy-MM-dd"));
                 })
                         .setType(new boolean[]{true, true, true, false, false, false})

@@ -15,6 +15,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
@@ -108,12 +109,9 @@ public class UserInfoPresenter extends BasePresenter<UserInfoContract.View> impl
             // A missing compressed file ends the flow silently, with no upload and no message.
             return;
         }
-        RequestBody fileBody = RequestBody.create(null, file);
-        MultipartBody.Builder builder = new MultipartBody.Builder();
-        builder.addFormDataPart("file", file.getName(), fileBody);
-        // The part named "file" wraps a whole multipart body, and the file's real name is on the
-        // inner part.
-        MultipartBody.Part filePart = MultipartBody.Part.createFormData("file", "file", builder.build());
+        RequestBody fileBody = RequestBody.create(MediaType.parse("image/jpeg"), file);
+        // The part named "file" carries the compressed JPEG itself under the file's real name.
+        MultipartBody.Part filePart = MultipartBody.Part.createFormData("file", file.getName(), fileBody);
         uploadFiles(filePart);
     }
 }

@@ -84,7 +84,7 @@ public class VenueDetailActivity extends BaseActivity<VenueDetailPresenter> impl
         switch (view.getId()) {
             case R.id.iv_right: {
                 // The share dialog is built on the first tap from whatever venueDetailBean holds
-                // at that moment; later taps reuse the same instance.
+                // at that moment; later taps reuse the same instance until the detail arrives.
                 if (shareFragment == null) {
                     shareFragment = ShareFragment.getInstance(venueDetailBean.getPlaceName(),
                             venueDetailBean.getAccount(), shareUrl, venueDetailBean.getPicture());
@@ -123,6 +123,7 @@ public class VenueDetailActivity extends BaseActivity<VenueDetailPresenter> impl
     public void showVenueDetail(VenueDetailBean bean) {
         // Kept so a later share tap reads name, account and picture from the loaded venue.
         venueDetailBean = bean;
+        shareFragment = null;
         headerView.bindData(bean);
         // Appends to the same list the adapter holds; the rows show only after the notify below.
         commonContents.addAll(bean.getCommonContents());

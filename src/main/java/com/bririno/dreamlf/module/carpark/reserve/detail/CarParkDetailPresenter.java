@@ -76,7 +76,8 @@ public class CarParkDetailPresenter extends BasePresenter<CarParkDetailContract.
 
     /**
      * Clearing Constants.routeLine makes InfoPagerFragment ignore the navigation click again.
-     * Stopping the client ends the 3 s location callbacks once the view is gone.
+     * Stopping the client ends the 3 s location callbacks once the view is gone, and the route
+     * search is released with its listener.
      */
     @Override
     public void detachView() {
@@ -85,6 +86,9 @@ public class CarParkDetailPresenter extends BasePresenter<CarParkDetailContract.
         Constants.routeLine = null;
         if (mLocClient != null&& mLocClient.isStarted()) {
             mLocClient.stop();
+        }
+        if (mSearch != null) {
+            mSearch.destroy();
         }
     }
 

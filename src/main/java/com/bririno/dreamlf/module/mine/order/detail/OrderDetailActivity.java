@@ -1,5 +1,6 @@
 package com.bririno.dreamlf.module.mine.order.detail;
 
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,6 +56,19 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
             }
             payDialogFragment.show(getSupportFragmentManager(), "ShareFragment");
         });
+    }
+
+    /**
+     * A pay dialog re-created by the system after a restore is picked up here and given this
+     * screen's presenter.
+     */
+    @Override
+    public void onAttachFragment(Fragment fragment) {
+        super.onAttachFragment(fragment);
+        if (fragment instanceof PayDialogFragment) {
+            payDialogFragment = (PayDialogFragment) fragment;
+            payDialogFragment.orderDetailPresenter = mPresenter;
+        }
     }
 
     @Override

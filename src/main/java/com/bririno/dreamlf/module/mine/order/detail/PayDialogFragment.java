@@ -16,7 +16,8 @@ import com.bririno.dreamlf.utils.ShapeUtils;
 
 /**
  * Lint is suppressed for the constructor that receives the presenter; create instances through
- * getInstance.
+ * getInstance. The system re-creates the dialog through the empty constructor, and the host
+ * activity then hands over its presenter again.
  */
 @SuppressLint("ValidFragment")
 public class PayDialogFragment extends BaseNorDialogFragment {
@@ -29,6 +30,9 @@ public class PayDialogFragment extends BaseNorDialogFragment {
     String url = "";
     int orderId;
     OrderDetailPresenter orderDetailPresenter;
+
+    public PayDialogFragment() {
+    }
 
     public PayDialogFragment(OrderDetailPresenter presenter) {
         orderDetailPresenter = presenter;
