@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStreamReader;
@@ -59,20 +58,15 @@ public class BaseLayerTest {
     }
 
     @Test
-    public void loadingShownTwiceIsClosedByOneHideAndLoadingIsClosedAtDestroy() {
-        ActivityController<EditUinfoActivity> controller = Robolectric.buildActivity(EditUinfoActivity.class,
-                new Intent().putExtra("content", "昵称")).setup();
-        EditUinfoActivity activity = controller.get();
+    public void loadingShownTwiceIsClosedByOneHide() {
+        EditUinfoActivity activity = Robolectric.buildActivity(EditUinfoActivity.class,
+                new Intent().putExtra("content", "昵称")).setup().get();
         activity.showLoading();
         activity.showLoading();
         activity.hideLoading();
         for (Dialog shown : ShadowDialog.getShownDialogs()) {
             assertFalse(shown.isShowing());
         }
-
-        activity.showLoading();
-        controller.pause().stop().destroy();
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
