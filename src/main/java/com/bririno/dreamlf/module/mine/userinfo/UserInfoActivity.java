@@ -72,8 +72,8 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter> implements
     @OnClick({R.id.icon_layout, R.id.birthday_layout, R.id.nick_name_layout, R.id.phone_num_layout})
     public void onClick(View view) {
         switch (view.getId()) {
-            // Opens a single-image picker with circular crop and compression. 188 is the request
-            // code that onActivityResult matches; both must stay equal.
+            // Opens a single-image picker with circular crop and compression. CHOOSE_REQUEST is the
+            // request code that onActivityResult matches.
             case R.id.icon_layout:
                 //相册
                 PictureSelector.create(mActivity)
@@ -91,7 +91,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter> implements
                         .minimumCompressSize(100)// 小于100kb的图片不压缩
                         .rotateEnabled(true) // 裁剪是否可旋转图片
                         .scaleEnabled(true)
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
                 break;
             case R.id.nick_name_layout:
                 JudgeUtils.startEditUinfoAc(mActivity,"修改昵称",SpManager.getInstance().getUserUserInfo().getNickName());
@@ -159,7 +159,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter> implements
         // Cancelled or failed results are ignored.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // Only the first item is used, matching the single selection mode.
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     if (ObjectUtils.isNotEmpty(selectList)) {
