@@ -49,10 +49,8 @@ public class ParkActivity extends BaseActivity<ParkPresenter> implements ParkCon
      * must stay in the same order: reserve first, pay second.
      */
     private void initPager() {
-        ReserveFragment reserveFragment = new ReserveFragment();
-        PayFragment payFragment = new PayFragment();
-        fragment_list.add(reserveFragment);
-        fragment_list.add(payFragment);
+        fragment_list.add(new ReserveFragment());
+        fragment_list.add(new PayFragment());
         // get(0) and get(1) assume the presenter holds at least two titles; a shorter list throws
         // IndexOutOfBoundsException.
         myTablayout.addTab(myTablayout.newTab().setText(mPresenter.getTableTitles().get(0)));

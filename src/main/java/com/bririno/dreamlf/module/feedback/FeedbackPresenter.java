@@ -69,13 +69,11 @@ public class FeedbackPresenter extends BasePresenter<FeedbackContract.View> impl
         }
 
         mView.showLoading();
-        FeedBackSuggestParameter feedBackIparameter = new FeedBackSuggestParameter();
-        feedBackIparameter.setTelephone(contact);
-        feedBackIparameter.setFeedBack(content);
-        Gson gson = new Gson();
+        FeedBackSuggestParameter suggestParameter = new FeedBackSuggestParameter();
+        suggestParameter.setTelephone(contact);
+        suggestParameter.setFeedBack(content);
         // The text fields travel as one JSON string next to the multipart image part.
-        String s = gson.toJson(feedBackIparameter);
-        addSubscribe(dataManager.submitFeedback(s, getPart())
+        addSubscribe(dataManager.submitFeedback(new Gson().toJson(suggestParameter), getPart())
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribeWith(new BaseObserver<BaseResponse>(mView) {
                     @Override
@@ -106,9 +104,9 @@ public class FeedbackPresenter extends BasePresenter<FeedbackContract.View> impl
         for (int i = 0; i < selectList.size(); i++) {
             if (selectList.get(i).getCompressPath() == null)
                 return null;
-            File s = new File(selectList.get(i).getCompressPath());
-            if (s.exists()) {
-                files.add(s);
+            File file = new File(selectList.get(i).getCompressPath());
+            if (file.exists()) {
+                files.add(file);
 
             }
         }

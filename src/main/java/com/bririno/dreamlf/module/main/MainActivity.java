@@ -26,7 +26,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     JPTabBar mTabbar;
     View middleView;
 
-    private ArrayList<android.support.v4.app.Fragment> mFragments = new ArrayList<>();
+    private ArrayList<Fragment> mFragments = new ArrayList<>();
     /**
      * Index of the fragment now shown. It starts at 0, so the first switchFragment(0) hides and
      * then shows the same fragment.
@@ -99,8 +99,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         fgTransaction.hide(lastFg);
         // A fragment is added only once. Later switches only change whether it is visible.
         if (!curFg.isAdded()) {
-            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.remove(curFg).commit();
+            getSupportFragmentManager().beginTransaction().remove(curFg).commit();
             fgTransaction.add(R.id.frame_layout, curFg);
         }
         fgTransaction.show(curFg);

@@ -49,8 +49,7 @@ public class ParkListAdapter extends RecyclerView.Adapter<ParkListAdapter.ViewHo
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_park, parent, false);
         // The listener is captured when the holder is created. Holders made before
         // setOnItemClickListener keep the old listener, which may be null.
-        ViewHolder viewHolder = new ViewHolder(view, mItemClickListener);
-        return viewHolder;
+        return new ViewHolder(view, mItemClickListener);
     }
 
     @Override

@@ -78,8 +78,7 @@ public class CarParkDetailActivity extends BaseActivity<CarParkDetailPresenter> 
         // The page count must not exceed latLngs.length, since onPageSelected indexes latLngs by
         // page position.
         for (int i = 0; i < 5; i++) {
-            InfoPagerFragment pagerFragment = new InfoPagerFragment();
-            fragmentList.add(pagerFragment);
+            fragmentList.add(new InfoPagerFragment());
         }
         adapter = new MyFragmentPagerAdapter(getSupportFragmentManager(), fragmentList);
         vpCarParkInfo.setAdapter(adapter);
