@@ -43,8 +43,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Plans a driving route from the latest location fix to latLng1 and draws it on the Baidu map. The
- * chosen route is shared through Constants.routeLine.
+ * Plans a driving route from the latest location fix to firstDestination and draws it on the Baidu
+ * map. The chosen route is shared through Constants.routeLine.
  */
 public class CarParkDetailPresenter extends BasePresenter<CarParkDetailContract.View>
         implements CarParkDetailContract.Presenter, OnGetRoutePlanResultListener, BaiduMap.OnMapLoadedCallback {
@@ -54,12 +54,12 @@ public class CarParkDetailPresenter extends BasePresenter<CarParkDetailContract.
     /**
      * Destination for the one route search made on the first location fix.
      */
-    LatLng latLng1=new LatLng(39.951119,116.341754);
+    LatLng firstDestination=new LatLng(39.951119,116.341754);
     /**
      * Stays false until the first fix has been handled. It decides whether addMyLocationMarker
      * creates the marker and searches, or only moves the marker.
      */
-    boolean getLocation=false;
+    boolean hasLocation=false;
     /**
      * True while the route choice dialog is open, so repeated results do not stack dialogs.
      */
@@ -162,10 +162,10 @@ public class CarParkDetailPresenter extends BasePresenter<CarParkDetailContract.
                 .icon(myLocationBitmap);
         // Only the first fix adds the marker, centres the map and searches for a route. Later
         // fixes only move the marker, so the route is not planned again.
-        if (!getLocation) {
+        if (!hasLocation) {
             mLocationMarker = (Marker) baiduMap.addOverlay(locationOptions);
             updateMapStatus(MapStatusUpdateFactory.newLatLng(new LatLng(Constants.mLat, Constants.mLon)));
-            searchRoute(latLng1);
+            searchRoute(firstDestination);
         } else {
             if(mLocationMarker!=null) {
                 mLocationMarker.setPosition(new LatLng(Constants.mLat, Constants.mLon));
@@ -348,7 +348,7 @@ public class CarParkDetailPresenter extends BasePresenter<CarParkDetailContract.
                 addMyLocationMarker();
                 // This must be set after addMyLocationMarker, so the first fix still takes the
                 // create-and-search branch.
-                getLocation=true;
+                hasLocation=true;
             }
         }
     }
