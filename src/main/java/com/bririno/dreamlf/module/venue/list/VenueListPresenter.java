@@ -49,8 +49,7 @@ public class VenueListPresenter extends BasePresenter<VenueListContract.View> im
                         for (int i = 0; i < venues.size(); i++) {
                             // One page per venue in the same order, so a pager index is also a
                             // venue index.
-                            PageFragment pageFragment = PageFragment.newInstance(venues.get(i).getPicture());
-                            fragment_list.add(pageFragment);
+                            fragment_list.add(PageFragment.newInstance(venues.get(i).getPicture()));
                         }
                         // On an empty result the view is not updated, so the getters are never
                         // called against an empty list.

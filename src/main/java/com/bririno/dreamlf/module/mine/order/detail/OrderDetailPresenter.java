@@ -61,7 +61,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.View
                 .subscribeWith(new BaseObserver<OrderBean>(mView) {
                     @Override
                     public void onNext(OrderBean orderBean) {
-                        OrderDetailPresenter.this.mView.getOrderDetailSuccess(orderBean);
+                        mView.getOrderDetailSuccess(orderBean);
                     }
                 }));
     }
@@ -75,7 +75,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.View
                 .subscribeWith(new BaseObserver<OrderBean>(mView) {
                     @Override
                     public void onNext(OrderBean orderBean) {
-                        OrderDetailPresenter.this.mView.getPayProcessSuccess(orderBean);
+                        mView.getPayProcessSuccess(orderBean);
                     }
                 }));
     }
